@@ -20,7 +20,7 @@ public class MinecraftClientMixin {
 
     private boolean tookDeathShot;
 
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_1574", at = @At("HEAD"))
     public void onTick(CallbackInfo ci) {
         class_746 player = class_310.method_1551().field_1724;
 
